@@ -1,0 +1,10 @@
+// Stand-in for the bootstrap of the Titanium native module com.ravindra.tistripe (no registry serves it).
+package com.ravindra.tistripe;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public final class TiModuleBootstrap implements KrollExternalModule {
+  @Override
+  public void bootstrap() {
+  }
+}
