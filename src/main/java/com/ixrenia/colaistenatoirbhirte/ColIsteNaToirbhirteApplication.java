@@ -275,8 +275,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
       // Startup hook: only modules that need work at app creation get one of these blocks. The
       // class must declare a public static onAppCreate(TiApplication), or getMethod throws
       // NoSuchMethodException, which then aborts start-up.
-      Class<?> applicationClass = Class.forName("com.ravindra.tistripe.TistripeModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("com.ravindra.tistripe.TistripeModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       // A null target means the method is called statically. The application itself is passed as
       // the only argument.
       onAppCreateMethod.invoke(null, this);
@@ -309,8 +309,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // Hook runs before this module's metadata is added. If it throws, no later hook or
     // registration happens.
     try {
-      Class<?> applicationClass = Class.forName("bencoding.securely.SecurelyModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("bencoding.securely.SecurelyModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");
@@ -332,8 +332,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
         "1ea46e80-cba3-4dfb-8f48-289d0baa9a03", "4.0.0", "Securely", "QZ", "Specify your license",
         "Copyright (c) 2022 by Your Company"));
     try {
-      Class<?> applicationClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");
@@ -361,8 +361,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
         "Apache 2", "Copyright (c) 2017-present by Sam Taylor"));
     // The hook must finish before this module's metadata is added below.
     try {
-      Class<?> applicationClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
@@ -385,8 +385,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
         "titanium-firebase-cloud-messaging", "Chris Brown", "Apache 2",
         "Copyright (c) 2018-present by Chris Brown"));
     try {
-      Class<?> applicationClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");
@@ -419,8 +419,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
         "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
     // Startup hook for the image view module. It must finish before its metadata entry is added.
     try {
-      Class<?> applicationClass = Class.forName("av.imageview.ImageViewModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("av.imageview.ImageViewModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
@@ -454,8 +454,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // Hook for this module only; the authentication module after it has none and is just
     // registered.
     try {
-      Class<?> applicationClass = Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: ie.uniqueschools.cookiefetch.CookiefetchModule.onAppCreate()");
@@ -483,8 +483,8 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // Last startup hook. After this point only metadata entries remain, and none of them can fail
     // through reflection.
     try {
-      Class<?> applicationClass = Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
-      Method onAppCreateMethod = applicationClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Class<?> moduleClass = Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: ie.uniqueschools.tiaccessibility.TiAccessibilityModule.onAppCreate()");
