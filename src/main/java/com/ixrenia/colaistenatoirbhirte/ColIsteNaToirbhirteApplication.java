@@ -276,7 +276,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
       // class must declare a public static onAppCreate(TiApplication), or getMethod throws
       // NoSuchMethodException, which then aborts start-up.
       Class<?> moduleClass = Class.forName("com.ravindra.tistripe.TistripeModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       // A null target means the method is called statically. The application itself is passed as
       // the only argument.
       onAppCreateMethod.invoke(null, this);
@@ -310,7 +310,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // registration happens.
     try {
       Class<?> moduleClass = Class.forName("bencoding.securely.SecurelyModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");
@@ -333,7 +333,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
         "Copyright (c) 2022 by Your Company"));
     try {
       Class<?> moduleClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");
@@ -362,7 +362,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // The hook must finish before this module's metadata is added below.
     try {
       Class<?> moduleClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
@@ -386,7 +386,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
         "Copyright (c) 2018-present by Chris Brown"));
     try {
       Class<?> moduleClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");
@@ -420,7 +420,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // Startup hook for the image view module. It must finish before its metadata entry is added.
     try {
       Class<?> moduleClass = Class.forName("av.imageview.ImageViewModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
@@ -455,7 +455,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // registered.
     try {
       Class<?> moduleClass = Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: ie.uniqueschools.cookiefetch.CookiefetchModule.onAppCreate()");
@@ -484,7 +484,7 @@ public final class ColIsteNaToirbhirteApplication extends TiApplication {
     // through reflection.
     try {
       Class<?> moduleClass = Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
-      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
       onAppCreateMethod.invoke(null, this);
     } catch (Throwable ex) {
       Log.e(TAG, "Error invoking: ie.uniqueschools.tiaccessibility.TiAccessibilityModule.onAppCreate()");
