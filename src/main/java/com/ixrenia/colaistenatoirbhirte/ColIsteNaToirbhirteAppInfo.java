@@ -19,8 +19,7 @@ public final class ColIsteNaToirbhirteAppInfo implements ITiAppInfo {
 
     @Override
     public String getId() {
-        // Must stay equal to BuildConfig.APPLICATION_ID.
-        return "com.ixrenia.colaistenatoirbhirte";
+        return BuildConfig.APPLICATION_ID;
     }
 
     @Override
@@ -30,8 +29,7 @@ public final class ColIsteNaToirbhirteAppInfo implements ITiAppInfo {
 
     @Override
     public String getVersion() {
-        // Must stay equal to BuildConfig.VERSION_NAME so both report the same version.
-        return "5.0.25";
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
